@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 
 public class HaloBlock extends Block {
 
@@ -20,8 +21,8 @@ public class HaloBlock extends Block {
         setHarvestLevel("pickaxe", 3);
     }
 
-	public Block getItemDropped(int metadata, Random random, int fortune)
+	public Item getItemDropped(int metadata, Random random, int fortune)
 	{
-		return instance;
+		return Item.func_150898_a(instance);
 	}
 }

@@ -1,0 +1,12 @@
+// Forge Mod Loader stand-in.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+
+	String modid();
+
+	String version();
+
+	@interface EventHandler {
+	}
+}

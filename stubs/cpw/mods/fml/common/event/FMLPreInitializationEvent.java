@@ -1,0 +1,5 @@
+// Forge Mod Loader stand-in.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
