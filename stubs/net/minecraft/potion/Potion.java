@@ -7,7 +7,7 @@ public class Potion {
 
 	public final int field_76415_H;
 
-	private Potion(int id) {
+	Potion(int id) {
 		field_76415_H = id;
 	}
 }

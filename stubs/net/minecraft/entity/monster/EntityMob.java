@@ -22,10 +22,6 @@ public class EntityMob extends Entity {
 		return attributes[attribute];
 	}
 
-	protected boolean isAIEnabled() {
-		return false;
-	}
-
 	public static class AttributeInstance {
 
 		public double baseValue;
