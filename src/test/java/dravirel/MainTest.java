@@ -1,6 +1,7 @@
 package dravirel;
 
 import static net.minecraft.entity.SharedMonsterAttributes.*;
+import static net.minecraft.potion.Potion.*;
 import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -33,8 +34,8 @@ public class MainTest {
 	public void activeCamoMakesItsWearerInvisible() {
 		EntityPlayer player = new EntityPlayer();
 		Main.ActiveCamoChestplate.onArmorTick(null, player, null);
-		assertEquals(500, player.effects.get(14).duration);
-		assertEquals(4, player.effects.get(14).amplifier);
+		assertEquals(500, player.effects.get(field_76441_p.field_76415_H).duration);
+		assertEquals(4, player.effects.get(field_76441_p.field_76415_H).amplifier);
 		assertTexture("ActiveCamoChestplate", "ActiveCamoArmor_layer_1");
 	}
 
